@@ -1,0 +1,24 @@
+package talterio.whatswebapp;
+
+import android.app.AlertDialog;
+import android.app.DialogFragment;
+import android.content.Context;
+import android.os.Bundle;
+
+public class AlertDialogFragment extends DialogFragment {
+    private String errorMessage;
+    private String errorTitle;
+
+    @Override
+    public android.app.Dialog onCreateDialog(Bundle savedInstanceState) {
+        // Read from the arguments because the framework restores them when it re-creates the
+        // fragment, such as after rotation.
+        errorMessage = getArguments().getString("errorMessage");
+        errorTitle = getArguments().getString("errorTitle");
+        Context context = getActivity();
+        // A null listener means Ok just dismisses the dialog.
+        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(errorTitle).setMessage(errorMessage).setPositiveButton("Ok", null);
+        AlertDialog dialog = builder.create();
+        return dialog;
+    }
+}
