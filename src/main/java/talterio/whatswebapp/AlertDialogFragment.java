@@ -18,7 +18,6 @@ public class AlertDialogFragment extends DialogFragment {
         Context context = getActivity();
         // A null listener means Ok just dismisses the dialog.
         AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(errorTitle).setMessage(errorMessage).setPositiveButton("Ok", null);
-        AlertDialog dialog = builder.create();
-        return dialog;
+        return builder.create();
     }
 }
