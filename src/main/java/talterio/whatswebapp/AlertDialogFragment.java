@@ -2,7 +2,6 @@ package talterio.whatswebapp;
 
 import android.app.AlertDialog;
 import android.app.DialogFragment;
-import android.content.Context;
 import android.os.Bundle;
 
 public class AlertDialogFragment extends DialogFragment {
@@ -15,9 +14,8 @@ public class AlertDialogFragment extends DialogFragment {
         // fragment, such as after rotation.
         errorMessage = getArguments().getString("errorMessage");
         errorTitle = getArguments().getString("errorTitle");
-        Context context = getActivity();
         // A null listener means Ok just dismisses the dialog.
-        AlertDialog.Builder builder = new AlertDialog.Builder(context).setTitle(errorTitle).setMessage(errorMessage).setPositiveButton("Ok", null);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity()).setTitle(errorTitle).setMessage(errorMessage).setPositiveButton("Ok", null);
         return builder.create();
     }
 }
